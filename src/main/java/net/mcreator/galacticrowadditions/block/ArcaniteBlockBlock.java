@@ -1,0 +1,23 @@
+package net.mcreator.galacticrowadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class ArcaniteBlockBlock extends Block {
+	public ArcaniteBlockBlock() {
+		// Hardness 24 and blast resistance 1200 make this block very slow to mine and very hard to
+		// destroy by explosions.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.NETHERITE_BLOCK).strength(24f, 1200f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Blocks all light passing through.
+		return 15;
+	}
+}

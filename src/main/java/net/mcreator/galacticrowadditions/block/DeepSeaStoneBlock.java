@@ -1,0 +1,20 @@
+package net.mcreator.galacticrowadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepSeaStoneBlock extends Block {
+	public DeepSeaStoneBlock() {
+		// Hardness 1.5, blast resistance 6.
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Blocks all light passing through.
+		return 15;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.galacticrowadditions.procedures;
+
+public class HandheldStasisChamberPrimeProcedure {
+
+	public static void execute() {
+	}
+}
