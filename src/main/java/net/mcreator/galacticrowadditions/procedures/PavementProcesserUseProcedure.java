@@ -34,7 +34,7 @@ public class PavementProcesserUseProcedure {
 		double y_offset = 0;
 		double z_offset = 0;
 		// Each main-hand tool picks a placement pattern. Pillar places up to 3 blocks in a
-		// straight line along the clicked face. Wall places up to 7 blocks in a 3-wide, 2-deep
+		// straight line along the clicked face. Wall places up to 6 blocks in a 3-wide, 2-deep
 		// slab. Line places up to 5 blocks in a single row across the clicked face. Any other
 		// main-hand item does nothing.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == GalacticrowadditionsModItems.PAVEMENT_PROCESSER_PILLAR.get()) {

@@ -1,0 +1,13 @@
+package net.mcreator.galacticrowadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class IcicleClusterBlock extends Block {
+	public IcicleClusterBlock() {
+		// Icicle set; not a full cube.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.ICE).sound(SoundType.GLASS).strength(1f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

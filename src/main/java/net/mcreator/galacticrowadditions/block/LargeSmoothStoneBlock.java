@@ -1,0 +1,19 @@
+package net.mcreator.galacticrowadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LargeSmoothStoneBlock extends Block {
+	public LargeSmoothStoneBlock() {
+		// Smooth stone set: hardness 2, blast resistance 6.
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

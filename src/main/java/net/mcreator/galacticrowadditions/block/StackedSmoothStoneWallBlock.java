@@ -1,0 +1,19 @@
+package net.mcreator.galacticrowadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StackedSmoothStoneWallBlock extends WallBlock {
+	public StackedSmoothStoneWallBlock() {
+		// Smooth stone set, as the stacked smooth stone stair.
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

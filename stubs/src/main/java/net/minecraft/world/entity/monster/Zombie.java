@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.21.1), not the real class: a zombie, as a plain mob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Mob {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+}
