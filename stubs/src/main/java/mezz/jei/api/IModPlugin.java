@@ -1,8 +1,20 @@
-// Stand-in for the host (JEI 19), not the real class: a JEI plugin.
+// Stand-in for the host (JEI 19), not the real class: a JEI plugin: JEI calls its registration methods in turn.
 package mezz.jei.api;
 
+import mezz.jei.api.registration.IRecipeCatalystRegistration;
+import mezz.jei.api.registration.IRecipeCategoryRegistration;
+import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
+
+	default void registerCategories(IRecipeCategoryRegistration registration) {
+	}
+
+	default void registerRecipes(IRecipeRegistration registration) {
+	}
+
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
+	}
 }

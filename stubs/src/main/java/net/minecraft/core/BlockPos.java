@@ -30,7 +30,23 @@ public record BlockPos(int x, int y, int z) {
 		return relative(Direction.UP);
 	}
 
+	public BlockPos above(int n) {
+		return offset(0, n, 0);
+	}
+
 	public BlockPos below() {
 		return relative(Direction.DOWN);
+	}
+
+	public BlockPos north() {
+		return relative(Direction.NORTH);
+	}
+
+	public BlockPos east() {
+		return relative(Direction.EAST);
+	}
+
+	public BlockPos west() {
+		return relative(Direction.WEST);
 	}
 }

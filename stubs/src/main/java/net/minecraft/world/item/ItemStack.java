@@ -1,6 +1,13 @@
 // Stand-in for the host (Minecraft 1.21.1), not the real class: a count of one item, with its damage; a count of 0 is the empty stack.
 package net.minecraft.world.item;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -13,6 +20,20 @@ import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	/** A recipe file's stack: {"id": item, "count": n}, count 1 by default. */
+	public static final Codec<ItemStack> CODEC = json -> {
+		JsonObject object = json.getAsJsonObject();
+		return new ItemStack(item(ResourceLocation.parse(object.get("id").getAsString())), object.has("count") ? object.get("count").getAsInt() : 1);
+	};
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
+		if (stack.isEmpty())
+			throw new IllegalArgumentException("Empty ItemStack not allowed");
+		buffer.writeVarInt(stack.getCount());
+		buffer.writeResourceLocation(BuiltInRegistries.ITEM.getKey(stack.getItem()));
+	}, buffer -> {
+		int count = buffer.readVarInt();
+		return new ItemStack(item(buffer.readResourceLocation()), count);
+	});
 	private final Item item;
 	private int count;
 	private int damage;
@@ -140,6 +161,13 @@ public final class ItemStack {
 
 	public static boolean matches(ItemStack a, ItemStack b) {
 		return a.getCount() == b.getCount() && (a.isEmpty() || isSameItemSameComponents(a, b));
+	}
+
+	private static Item item(ResourceLocation id) {
+		Item item = BuiltInRegistries.ITEM.get(id);
+		if (item == null)
+			throw new IllegalStateException("Unknown item: " + id);
+		return item;
 	}
 
 	@Override
