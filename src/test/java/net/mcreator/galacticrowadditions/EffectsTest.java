@@ -32,7 +32,7 @@ class EffectsTest {
 	@Test
 	void ifestiophobiaLaunchesOutOfLavaAndSpeedsUpTheBurning() {
 		level.setBlock(at, Blocks.LAVA.defaultBlockState(), 3);
-		Zombie inLava = zombieAt(at), burning = zombieAt(at.east(3));
+		Zombie inLava = zombieAt(at), burning = zombieAt(at.offset(3, 0, 0));
 		inLava.setDeltaMovement(0.3, -0.1, -0.2);
 		inLava.addEffect(new MobEffectInstance(GalacticrowadditionsModMobEffects.IFESTIOPHOBIA, 100, 2));
 		burning.igniteForSeconds(5);

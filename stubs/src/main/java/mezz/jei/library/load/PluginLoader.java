@@ -129,6 +129,10 @@ public class PluginLoader {
 		return slots;
 	}
 
+	public static java.util.Collection<IRecipeCategory<?>> getCategories() {
+		return categories.values();
+	}
+
 	public static IRecipeCategory<?> getCategory(ResourceLocation uid) {
 		return categories.get(uid);
 	}

@@ -4,6 +4,8 @@ package net.minecraft.client.main;
 import java.util.Map;
 import java.util.TreeMap;
 
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.library.load.PluginLoader;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +27,8 @@ public class Main {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			System.out.printf("creative tab  %-30s %4d items%n", tab.getDisplayName().getString(), tab.getDisplayItems().size());
 		}
+		for (IRecipeCategory<?> category : PluginLoader.getCategories())
+			System.out.printf("JEI category  %-30s %4d recipes%n", category.getTitle().getString(), PluginLoader.getRecipes(category.getRecipeType()).size());
 		System.exit(0);
 	}
 }

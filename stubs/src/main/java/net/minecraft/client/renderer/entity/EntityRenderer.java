@@ -1,9 +1,19 @@
 // Stand-in for the host (Minecraft 1.21.1), not the real class: draws one kind of entity.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
+
+	// the game draws the name tag here; the stand-in shows no names
+	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -13,4 +13,17 @@ public class EntityRenderers {
 	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
 	}
+
+	/** Makes every registered renderer, as the client does when its resources load. */
+	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> {
+			try {
+				renderers.put(type, provider.create(context));
+			} catch (Exception e) {
+				throw new IllegalArgumentException("Failed to create model for " + type, e);
+			}
+		});
+		return renderers;
+	}
 }
