@@ -15,14 +15,11 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.galacticrowadditions.init.GalacticrowadditionsModItems;
 import net.mcreator.galacticrowadditions.init.GalacticrowadditionsModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI page for shattering recipes, laid out as the transmutation page: two counted inputs and one
@@ -35,11 +32,8 @@ public class TypeShatteringRecipeCategory implements IRecipeCategory<TypeShatter
 
 	private final IDrawable background;
 	private final IDrawable icon;
-	private final Minecraft mc = Minecraft.getInstance();
 
 	public TypeShatteringRecipeCategory(IGuiHelper helper) {
-		// The 101x69 region of the texture fixes the category's width and height, so slot
-		// coordinates below must stay inside it.
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 101, 69);
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(GalacticrowadditionsModItems.SHATTERING_ICON.get()));
 	}
@@ -78,29 +72,20 @@ public class TypeShatteringRecipeCategory implements IRecipeCategory<TypeShatter
 	public void setRecipe(IRecipeLayoutBuilder builder, TypeShatteringRecipe recipe, IFocusGroup focuses) {
 		List<ItemStack> stacks = new ArrayList<>();
 		List<ItemStack> recipeOutputs = recipe.getResultItems();
-		// Holds exactly one output slot; the result defaults to an empty stack when the recipe
-		// lists no outputs.
 		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
 		for (int i = 0; i < recipeOutputs.size(); i++) {
 			actualOutputs.set(i, recipeOutputs.get(i));
 		}
-		// The list is reused for both inputs, so it is cleared before each fill; addItemStacks
-		// must receive it before the next clear.
 		stacks.clear();
 		for (ItemStack item : List.of(recipe.getIngredients().get(0).getItems())) {
-			// Every alternative of ingredient 0 is shown with the count from integers() index 0,
-			// so both lists must line up by index.
 			stacks.add(new ItemStack(item.getItem(), recipe.integers().get(0)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 34, 3).addItemStacks(stacks);
 		stacks.clear();
 		for (ItemStack item : List.of(recipe.getIngredients().get(1).getItems())) {
-			// Second input uses integers() index 1 as its displayed count.
 			stacks.add(new ItemStack(item.getItem(), recipe.integers().get(1)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 3, 39).addItemStacks(stacks);
-		// Positions (34,3), (3,39) and (83,47) are pixel offsets matching the slots painted on the
-		// texture.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 83, 47).addItemStack(actualOutputs.get(0));
 	}
 }
