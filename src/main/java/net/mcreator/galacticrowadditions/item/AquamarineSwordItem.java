@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Block;
 
 public class AquamarineSwordItem extends SwordItem {
 	// aquamarine tier, shared by the aquamarine tools
-	private static final Tier TOOL_TIER = new Tier() {
+	public static final Tier TOOL_TIER = new Tier() {
 		@Override
 		public int getUses() {
 			return 750;

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ArcaniteSwordItem extends SwordItem {
 	// arcanite tier, shared by the arcanite tools
-	private static final Tier TOOL_TIER = new Tier() {
+	public static final Tier TOOL_TIER = new Tier() {
 		@Override
 		public int getUses() {
 			return 2200;
