@@ -1,5 +1,6 @@
 package net.mcreator.galacticrowadditions;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
@@ -90,5 +91,14 @@ class PavementProcesserTest {
 			use(tool, Blocks.AIR, Direction.UP);
 			assertPlaced(Blocks.AIR, clicked.above(), clicked.above().east(), clicked.above().west());
 		}
+	}
+
+	@Test
+	void workQueuedOffTheServerThreadNeverRuns() {
+		boolean[] ran = new boolean[2];
+		GalacticrowadditionsMod.queueServerWork(1, () -> ran[0] = true);
+		Game.server().executeBlocking(() -> GalacticrowadditionsMod.queueServerWork(1, () -> ran[1] = true));
+		Game.ticks(1);
+		assertArrayEquals(new boolean[] { false, true }, ran);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.galacticrowadditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -112,5 +113,18 @@ class TransmutationTableTest {
 		press();
 		assertSlot(0, Items.AIR, 0);
 		assertSlot(2, Items.PRISMARINE_SHARD, 5);
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenTheTableAndTheInventory() {
+		player.getInventory().items.set(9, new ItemStack(Items.FLINT, 10));
+		menu.quickMoveStack(player, 3);
+		put(2, Items.PRISMARINE_SHARD, 5);
+		menu.quickMoveStack(player, 2);
+		Game.ticks(1);
+		assertSlot(0, Items.FLINT, 10);
+		assertSlot(2, Items.AIR, 0);
+		assertEquals("5 minecraft:prismarine_shard", player.getInventory().items.get(8).toString());
+		assertFalse(menu.getSlot(2).mayPlace(new ItemStack(Items.FLINT)));
 	}
 }
