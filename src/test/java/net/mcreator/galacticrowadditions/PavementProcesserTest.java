@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -27,7 +28,7 @@ class PavementProcesserTest {
 	private final BlockPos clicked = player.blockPosition().below();
 
 	/** The player, facing north, uses the tool on the clicked block's face with a stack of 10 in the off hand. */
-	private ItemStack use(Supplier<? extends Item> tool, Block offhand, Direction face) {
+	private ItemStack use(Supplier<? extends Item> tool, ItemLike offhand, Direction face) {
 		level.setBlock(clicked, Blocks.STONE.defaultBlockState(), 3);
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(tool.get()));
 		ItemStack stack = new ItemStack(offhand, 10);
@@ -85,11 +86,12 @@ class PavementProcesserTest {
 	}
 
 	@Test
-	void anEmptyOffHandPlacesNothing() {
+	void anEmptyOrNonBlockOffHandPlacesNothingAndKeepsTheStack() {
 		for (Supplier<? extends Item> tool : List.of(GalacticrowadditionsModItems.PAVEMENT_PROCESSER_PILLAR, GalacticrowadditionsModItems.PAVEMENT_PROCESSER_WALL,
 				GalacticrowadditionsModItems.PAVEMENT_PROCESSER_LINE)) {
 			use(tool, Blocks.AIR, Direction.UP);
 			assertPlaced(Blocks.AIR, clicked.above(), clicked.above().east(), clicked.above().west());
+			assertEquals(10, use(tool, GalacticrowadditionsModItems.AQUAMARINE_SHARD.get(), Direction.UP).getCount());
 		}
 	}
 

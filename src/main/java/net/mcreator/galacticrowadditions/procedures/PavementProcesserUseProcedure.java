@@ -39,8 +39,8 @@ public class PavementProcesserUseProcedure {
 		// main-hand item does nothing.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == GalacticrowadditionsModItems.PAVEMENT_PROCESSER_PILLAR.get()) {
 			// Only the pillar tool checks up front that the off-hand holds a BlockItem whose block
-			// is not air. The wall and line tools skip this check and rely on the count test
-			// alone.
+			// is not air. The wall and line tools skip this check and rely on each cell's own
+			// check of the off-hand item and count.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() instanceof BlockItem
 					? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
 							: Blocks.AIR.defaultBlockState()).getBlock() != Blocks.AIR) {
@@ -48,8 +48,9 @@ public class PavementProcesserUseProcedure {
 				// replaceable ones, is left alone.
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()))).getBlock() == Blocks.AIR) {
 					// A count of zero means an empty hand. Without this check, a non-creative
-					// player could place blocks without consuming anything.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					// player could place blocks without consuming anything. A non-block item
+					// would place air, so it places nothing and is not consumed.
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						// Flag 3 updates neighbouring blocks and sends the change to clients. The
 						// same flag is used in every setBlock call here.
 						world.setBlock(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()),
@@ -115,7 +116,7 @@ public class PavementProcesserUseProcedure {
 					// (direction UP) at y=64 targets y=66. This runs even if the first block was
 					// not placed because its cell was occupied, so the pillar can have a gap.
 					if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() * 2, y + direction.getStepY() * 2, z + direction.getStepZ() * 2))).getBlock() == Blocks.AIR) {
-						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 							world.setBlock(BlockPos.containing(x + direction.getStepX() * 2, y + direction.getStepY() * 2, z + direction.getStepZ() * 2),
 									((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
 											? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
@@ -154,10 +155,10 @@ public class PavementProcesserUseProcedure {
 					}
 				});
 				// Delay 2 places the third block, three steps out. It also re-checks the cell and
-				// the off-hand count when it runs, independently of the earlier steps.
+				// the off-hand item and count when it runs, independently of the earlier steps.
 				GalacticrowadditionsMod.queueServerWork(2, () -> {
 					if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() * 3, y + direction.getStepY() * 3, z + direction.getStepZ() * 3))).getBlock() == Blocks.AIR) {
-						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 							world.setBlock(BlockPos.containing(x + direction.getStepX() * 3, y + direction.getStepY() * 3, z + direction.getStepZ() * 3),
 									((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
 											? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
@@ -200,7 +201,7 @@ public class PavementProcesserUseProcedure {
 			// The centre block, one step out along the clicked face, is placed immediately rather
 			// than queued.
 			if ((world.getBlockState(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()))).getBlock() == Blocks.AIR) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 					world.setBlock(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()),
 							((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
 									? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
@@ -238,7 +239,7 @@ public class PavementProcesserUseProcedure {
 				}
 			}
 			// Delay 1 fills the two sides of the first row and the centre of the second row. Each
-			// cell is placed only if it is still air and the off-hand count is still above zero.
+			// cell is placed only if it is still air and the off-hand still holds a block item.
 			// Each placement consumes one item on its own.
 			GalacticrowadditionsMod.queueServerWork(1, () -> {
 				// Sideways offset: x gets the entity's facing Z step and z gets its facing X step.
@@ -248,7 +249,7 @@ public class PavementProcesserUseProcedure {
 				// execution moves these blocks.
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() + (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 						z + direction.getStepZ() + (entity.getDirection()).getStepX()))).getBlock() == Blocks.AIR) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() + (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 										z + direction.getStepZ() + (entity.getDirection()).getStepX()),
@@ -292,7 +293,7 @@ public class PavementProcesserUseProcedure {
 				// subtracted. Together with the centre block this makes a 3-wide row.
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() - (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 						z + direction.getStepZ() - (entity.getDirection()).getStepX()))).getBlock() == Blocks.AIR) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() - (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 										z + direction.getStepZ() - (entity.getDirection()).getStepX()),
@@ -334,7 +335,7 @@ public class PavementProcesserUseProcedure {
 				}
 				// Centre of the second row, two steps out along the clicked face.
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() * 2, y + direction.getStepY() * 2, z + direction.getStepZ() * 2))).getBlock() == Blocks.AIR) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(BlockPos.containing(x + direction.getStepX() * 2, y + direction.getStepY() * 2, z + direction.getStepZ() * 2),
 								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
 										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
@@ -378,7 +379,7 @@ public class PavementProcesserUseProcedure {
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() * 2 + (entity.getDirection()).getStepZ(), y + direction.getStepY() * 2,
 						z + direction.getStepZ() * 2 + (entity.getDirection()).getStepX())))
 								.getBlock() == Blocks.AIR) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() * 2 + (entity.getDirection()).getStepZ(), y + direction.getStepY() * 2,
 										z + direction.getStepZ() * 2 + (entity.getDirection()).getStepX()),
@@ -421,7 +422,7 @@ public class PavementProcesserUseProcedure {
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() * 2 - (entity.getDirection()).getStepZ(), y + direction.getStepY() * 2,
 						z + direction.getStepZ() * 2 - (entity.getDirection()).getStepX())))
 								.getBlock() == Blocks.AIR) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() * 2 - (entity.getDirection()).getStepZ(), y + direction.getStepY() * 2,
 										z + direction.getStepZ() * 2 - (entity.getDirection()).getStepX()),
@@ -465,7 +466,7 @@ public class PavementProcesserUseProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GalacticrowadditionsModItems.PAVEMENT_PROCESSER_LINE.get()) {
 			// The centre of the line is placed immediately, one step out along the clicked face.
 			if ((world.getBlockState(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()))).getBlock() == Blocks.AIR) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 					world.setBlock(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()),
 							((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
 									? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
@@ -506,7 +507,7 @@ public class PavementProcesserUseProcedure {
 			GalacticrowadditionsMod.queueServerWork(1, () -> {
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() + (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 						z + direction.getStepZ() + (entity.getDirection()).getStepX()))).getBlock() == Blocks.AIR) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() + (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 										z + direction.getStepZ() + (entity.getDirection()).getStepX()),
@@ -548,7 +549,7 @@ public class PavementProcesserUseProcedure {
 				}
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() - (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 						z + direction.getStepZ() - (entity.getDirection()).getStepX()))).getBlock() == Blocks.AIR) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() - (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 										z + direction.getStepZ() - (entity.getDirection()).getStepX()),
@@ -597,7 +598,7 @@ public class PavementProcesserUseProcedure {
 				// clicked face.
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() + (entity.getDirection()).getStepZ() * 2, y + direction.getStepY(),
 						z + direction.getStepZ() + (entity.getDirection()).getStepX() * 2))).getBlock() == Blocks.AIR) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() + (entity.getDirection()).getStepZ() * 2, y + direction.getStepY(),
 										z + direction.getStepZ() + (entity.getDirection()).getStepX() * 2),
@@ -639,7 +640,7 @@ public class PavementProcesserUseProcedure {
 				}
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() - (entity.getDirection()).getStepZ() * 2, y + direction.getStepY(),
 						z + direction.getStepZ() - (entity.getDirection()).getStepX() * 2))).getBlock() == Blocks.AIR) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() - (entity.getDirection()).getStepZ() * 2, y + direction.getStepY(),
 										z + direction.getStepZ() - (entity.getDirection()).getStepX() * 2),
