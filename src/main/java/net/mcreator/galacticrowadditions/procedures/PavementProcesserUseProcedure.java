@@ -30,9 +30,6 @@ public class PavementProcesserUseProcedure {
 		// is no main or off hand to read.
 		if (direction == null || entity == null)
 			return;
-		double x_offset = 0;
-		double y_offset = 0;
-		double z_offset = 0;
 		// Each main-hand tool picks a placement pattern. Pillar places up to 3 blocks in a
 		// straight line along the clicked face. Wall places up to 6 blocks in a 3-wide, 2-deep
 		// slab. Line places up to 5 blocks in a single row across the clicked face. Any other
@@ -73,7 +70,7 @@ public class PavementProcesserUseProcedure {
 							// property keep their default state.
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								// This is a second setBlock on the same cell, made after the first
 								// one so that the state just placed can be read back and adjusted.
 								world.setBlock(pos, newState, 3);
@@ -131,7 +128,7 @@ public class PavementProcesserUseProcedure {
 								Property<?> prop;
 								prop = state.getBlock().getStateDefinition().getProperty("facing");
 								if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-									newState = (BlockState) state.setValue(dp, d);
+									newState = state.setValue(dp, d);
 									world.setBlock(pos, newState, 3);
 								} else {
 									prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -173,7 +170,7 @@ public class PavementProcesserUseProcedure {
 								Property<?> prop;
 								prop = state.getBlock().getStateDefinition().getProperty("facing");
 								if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-									newState = (BlockState) state.setValue(dp, d);
+									newState = state.setValue(dp, d);
 									world.setBlock(pos, newState, 3);
 								} else {
 									prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -216,7 +213,7 @@ public class PavementProcesserUseProcedure {
 						Property<?> prop;
 						prop = state.getBlock().getStateDefinition().getProperty("facing");
 						if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-							newState = (BlockState) state.setValue(dp, d);
+							newState = state.setValue(dp, d);
 							world.setBlock(pos, newState, 3);
 						} else {
 							prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -267,7 +264,7 @@ public class PavementProcesserUseProcedure {
 							Property<?> prop;
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								world.setBlock(pos, newState, 3);
 							} else {
 								prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -311,7 +308,7 @@ public class PavementProcesserUseProcedure {
 							Property<?> prop;
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								world.setBlock(pos, newState, 3);
 							} else {
 								prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -350,7 +347,7 @@ public class PavementProcesserUseProcedure {
 							Property<?> prop;
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								world.setBlock(pos, newState, 3);
 							} else {
 								prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -397,7 +394,7 @@ public class PavementProcesserUseProcedure {
 							Property<?> prop;
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								world.setBlock(pos, newState, 3);
 							} else {
 								prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -440,7 +437,7 @@ public class PavementProcesserUseProcedure {
 							Property<?> prop;
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								world.setBlock(pos, newState, 3);
 							} else {
 								prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -481,7 +478,7 @@ public class PavementProcesserUseProcedure {
 						Property<?> prop;
 						prop = state.getBlock().getStateDefinition().getProperty("facing");
 						if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-							newState = (BlockState) state.setValue(dp, d);
+							newState = state.setValue(dp, d);
 							world.setBlock(pos, newState, 3);
 						} else {
 							prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -525,7 +522,7 @@ public class PavementProcesserUseProcedure {
 							Property<?> prop;
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								world.setBlock(pos, newState, 3);
 							} else {
 								prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -567,7 +564,7 @@ public class PavementProcesserUseProcedure {
 							Property<?> prop;
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								world.setBlock(pos, newState, 3);
 							} else {
 								prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -616,7 +613,7 @@ public class PavementProcesserUseProcedure {
 							Property<?> prop;
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								world.setBlock(pos, newState, 3);
 							} else {
 								prop = state.getBlock().getStateDefinition().getProperty("axis");
@@ -658,7 +655,7 @@ public class PavementProcesserUseProcedure {
 							Property<?> prop;
 							prop = state.getBlock().getStateDefinition().getProperty("facing");
 							if (prop instanceof DirectionProperty dp && dp.getPossibleValues().contains(d)) {
-								newState = (BlockState) state.setValue(dp, d);
+								newState = state.setValue(dp, d);
 								world.setBlock(pos, newState, 3);
 							} else {
 								prop = state.getBlock().getStateDefinition().getProperty("axis");
