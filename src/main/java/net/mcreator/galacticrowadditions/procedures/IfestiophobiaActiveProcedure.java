@@ -23,7 +23,7 @@ public class IfestiophobiaActiveProcedure {
 			// without it), hidden with no particles or icon.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 10,
-						0 + (int) 1 * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GalacticrowadditionsModMobEffects.IFESTIOPHOBIA)) ? _livEnt.getEffect(GalacticrowadditionsModMobEffects.IFESTIOPHOBIA).getAmplifier() : 0),
+						entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GalacticrowadditionsModMobEffects.IFESTIOPHOBIA) ? _livEnt.getEffect(GalacticrowadditionsModMobEffects.IFESTIOPHOBIA).getAmplifier() : 0,
 						false, false));
 		}
 	}
