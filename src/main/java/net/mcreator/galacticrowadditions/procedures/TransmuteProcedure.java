@@ -39,7 +39,6 @@ public class TransmuteProcedure {
 		// use.
 		double max_transmuted = 0;
 		double catalyst_required = 0;
-		successful_transmute = false;
 		// only transmute while the output slot is empty
 		if (getAmountInGUISlot(entity, 2) <= 0) {
 			// Recipes are separate if blocks rather than an else chain, so every later check still
@@ -64,7 +63,7 @@ public class TransmuteProcedure {
 				// already matched.
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.PRISMARINE_SHARD).copy();
+					ItemStack _setstack = new ItemStack(Items.PRISMARINE_SHARD);
 					// Slot 2 was empty on entry, so this count equals num_transmuted: 16 flint
 					// gives 16 prismarine shards. The slot count is read before set replaces it.
 					// Nothing here clamps the count to the result item's stack size, so every cap
@@ -112,7 +111,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.PRISMARINE_CRYSTALS).copy();
+					ItemStack _setstack = new ItemStack(Items.PRISMARINE_CRYSTALS);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -147,7 +146,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.ASPHALT_PIPELINE_ROAD.get()).copy();
+					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.ASPHALT_PIPELINE_ROAD.get());
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -181,7 +180,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.REDSTONE).copy();
+					ItemStack _setstack = new ItemStack(Items.REDSTONE);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -215,7 +214,7 @@ public class TransmuteProcedure {
 				max_transmuted = 1;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.BRITTLE_MOSS_BLOCK.get()).copy();
+					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.BRITTLE_MOSS_BLOCK.get());
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -249,7 +248,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Blocks.MUSHROOM_STEM).copy();
+					ItemStack _setstack = new ItemStack(Blocks.MUSHROOM_STEM);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -281,7 +280,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Blocks.RED_MUSHROOM_BLOCK).copy();
+					ItemStack _setstack = new ItemStack(Blocks.RED_MUSHROOM_BLOCK);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -313,7 +312,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Blocks.BROWN_MUSHROOM_BLOCK).copy();
+					ItemStack _setstack = new ItemStack(Blocks.BROWN_MUSHROOM_BLOCK);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -343,7 +342,7 @@ public class TransmuteProcedure {
 				max_transmuted = 32;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.MAGMA_CREAM).copy();
+					ItemStack _setstack = new ItemStack(Items.MAGMA_CREAM);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -370,7 +369,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Blocks.MAGMA_BLOCK).copy();
+					ItemStack _setstack = new ItemStack(Blocks.MAGMA_BLOCK);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -395,7 +394,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.FIRE_CHARGE).copy();
+					ItemStack _setstack = new ItemStack(Items.FIRE_CHARGE);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -422,7 +421,7 @@ public class TransmuteProcedure {
 				max_transmuted = 2;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.ENDER_EYE).copy();
+					ItemStack _setstack = new ItemStack(Items.ENDER_EYE);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -447,7 +446,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.ASPHALT_TRAFFIC_ROAD.get()).copy();
+					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.ASPHALT_TRAFFIC_ROAD.get());
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -473,7 +472,7 @@ public class TransmuteProcedure {
 				max_transmuted = 1;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.GHAST_TEAR).copy();
+					ItemStack _setstack = new ItemStack(Items.GHAST_TEAR);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -505,7 +504,7 @@ public class TransmuteProcedure {
 					max_transmuted = 1;
 					num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.BLAZE_ROD).copy();
+						ItemStack _setstack = new ItemStack(Items.BLAZE_ROD);
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 						_menu.getSlots().get(2).set(_setstack);
 						_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -537,7 +536,7 @@ public class TransmuteProcedure {
 					max_transmuted = 1;
 					num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.GLOWSTONE_DUST).copy();
+						ItemStack _setstack = new ItemStack(Items.GLOWSTONE_DUST);
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 						_menu.getSlots().get(2).set(_setstack);
 						_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -567,7 +566,7 @@ public class TransmuteProcedure {
 					max_transmuted = 1;
 					num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.WITHER_SKELETON_SKULL).copy();
+						ItemStack _setstack = new ItemStack(Blocks.WITHER_SKELETON_SKULL);
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 						_menu.getSlots().get(2).set(_setstack);
 						_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -595,7 +594,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.ASPHALT_LAUNCH_ROAD.get()).copy();
+					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.ASPHALT_LAUNCH_ROAD.get());
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -623,7 +622,7 @@ public class TransmuteProcedure {
 					max_transmuted = 1;
 					num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(GalacticrowadditionsModItems.CHARGED_ARCANITE.get()).copy();
+						ItemStack _setstack = new ItemStack(GalacticrowadditionsModItems.CHARGED_ARCANITE.get());
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 						_menu.getSlots().get(2).set(_setstack);
 						_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -652,7 +651,7 @@ public class TransmuteProcedure {
 					max_transmuted = 1;
 					num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.BUDDING_AMETHYST).copy();
+						ItemStack _setstack = new ItemStack(Blocks.BUDDING_AMETHYST);
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 						_menu.getSlots().get(2).set(_setstack);
 						_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -680,7 +679,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Blocks.BROWN_MUSHROOM).copy();
+					ItemStack _setstack = new ItemStack(Blocks.BROWN_MUSHROOM);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -705,7 +704,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Blocks.RED_MUSHROOM).copy();
+					ItemStack _setstack = new ItemStack(Blocks.RED_MUSHROOM);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -731,7 +730,7 @@ public class TransmuteProcedure {
 				max_transmuted = 2;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.NEVERMELT_ICE.get()).copy();
+					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.NEVERMELT_ICE.get());
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -758,7 +757,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.SLIME_BALL).copy();
+					ItemStack _setstack = new ItemStack(Items.SLIME_BALL);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -783,7 +782,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.ASPHALT_FROZEN_ROAD.get()).copy();
+					ItemStack _setstack = new ItemStack(GalacticrowadditionsModBlocks.ASPHALT_FROZEN_ROAD.get());
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -810,7 +809,7 @@ public class TransmuteProcedure {
 				max_transmuted = 8;
 				num_transmuted = getAmountInGUISlot(entity, 0) >= max_transmuted ? max_transmuted : getAmountInGUISlot(entity, 0);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GalacticrowadditionsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.GUNPOWDER).copy();
+					ItemStack _setstack = new ItemStack(Items.GUNPOWDER);
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + num_transmuted));
 					_menu.getSlots().get(2).set(_setstack);
 					_menu.getSlots().get(0).remove((int) num_transmuted);
@@ -838,20 +837,20 @@ public class TransmuteProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.BLOCKS, (float) 0.25, (float) 2);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.BLOCKS, 0.25f, 2);
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.BLOCKS, (float) 0.25,
-								(float) 2, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.BLOCKS, 0.25f,
+								2, false);
 					}
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_eye.death")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
+								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_eye.death")), SoundSource.BLOCKS, (float) 1,
-								(float) 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_eye.death")), SoundSource.BLOCKS, 1,
+								1, false);
 					}
 				}
 			}
@@ -868,7 +867,7 @@ public class TransmuteProcedure {
 			ItemStack _itemstack = _menu.getSlots().get(sltid).getItem();
 			// The empty stack reports a count of 0, so callers' <= 0 checks treat an empty slot
 			// and a missing stack alike.
-			if (!(_itemstack == null)) {
+			if (_itemstack != null) {
 				return _itemstack.getCount();
 			}
 		}
