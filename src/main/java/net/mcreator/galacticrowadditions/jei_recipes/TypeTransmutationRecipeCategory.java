@@ -15,14 +15,11 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.galacticrowadditions.init.GalacticrowadditionsModBlocks;
 import net.mcreator.galacticrowadditions.init.GalacticrowadditionsModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI page for transmutation recipes: two counted inputs and one output, drawn over a fixed
@@ -35,7 +32,6 @@ public class TypeTransmutationRecipeCategory implements IRecipeCategory<TypeTran
 
 	private final IDrawable background;
 	private final IDrawable icon;
-	private final Minecraft mc = Minecraft.getInstance();
 
 	public TypeTransmutationRecipeCategory(IGuiHelper helper) {
 		// The 101x69 region of the texture fixes the category's width and height, so slot
