@@ -13,7 +13,7 @@ public class SwordItem extends TieredItem {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return DiggerItem.createAttributes(tier, (float) attackDamage, attackSpeed);
+		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 
 	@Override
