@@ -51,9 +51,7 @@ public class PavementProcesserUseProcedure {
 						// Flag 3 updates neighbouring blocks and sends the change to clients. The
 						// same flag is used in every setBlock call here.
 						world.setBlock(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
@@ -115,9 +113,7 @@ public class PavementProcesserUseProcedure {
 					if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() * 2, y + direction.getStepY() * 2, z + direction.getStepZ() * 2))).getBlock() == Blocks.AIR) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 							world.setBlock(BlockPos.containing(x + direction.getStepX() * 2, y + direction.getStepY() * 2, z + direction.getStepZ() * 2),
-									((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-											? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-													: Blocks.AIR.defaultBlockState()),
+									((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 									3);
 							// Orient the new block's facing/axis opposite to the clicked direction
 							{
@@ -157,9 +153,7 @@ public class PavementProcesserUseProcedure {
 					if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() * 3, y + direction.getStepY() * 3, z + direction.getStepZ() * 3))).getBlock() == Blocks.AIR) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 							world.setBlock(BlockPos.containing(x + direction.getStepX() * 3, y + direction.getStepY() * 3, z + direction.getStepZ() * 3),
-									((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-											? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-													: Blocks.AIR.defaultBlockState()),
+									((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 									3);
 							// Orient the new block's facing/axis opposite to the clicked direction
 							{
@@ -200,9 +194,7 @@ public class PavementProcesserUseProcedure {
 			if ((world.getBlockState(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()))).getBlock() == Blocks.AIR) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 					world.setBlock(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()),
-							((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-									? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-											: Blocks.AIR.defaultBlockState()),
+							((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 							3);
 					// Orient the new block's facing/axis opposite to the clicked direction
 					{
@@ -250,9 +242,7 @@ public class PavementProcesserUseProcedure {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() + (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 										z + direction.getStepZ() + (entity.getDirection()).getStepX()),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
@@ -294,9 +284,7 @@ public class PavementProcesserUseProcedure {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() - (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 										z + direction.getStepZ() - (entity.getDirection()).getStepX()),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
@@ -334,9 +322,7 @@ public class PavementProcesserUseProcedure {
 				if ((world.getBlockState(BlockPos.containing(x + direction.getStepX() * 2, y + direction.getStepY() * 2, z + direction.getStepZ() * 2))).getBlock() == Blocks.AIR) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 						world.setBlock(BlockPos.containing(x + direction.getStepX() * 2, y + direction.getStepY() * 2, z + direction.getStepZ() * 2),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
@@ -380,9 +366,7 @@ public class PavementProcesserUseProcedure {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() * 2 + (entity.getDirection()).getStepZ(), y + direction.getStepY() * 2,
 										z + direction.getStepZ() * 2 + (entity.getDirection()).getStepX()),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
@@ -423,9 +407,7 @@ public class PavementProcesserUseProcedure {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() * 2 - (entity.getDirection()).getStepZ(), y + direction.getStepY() * 2,
 										z + direction.getStepZ() * 2 - (entity.getDirection()).getStepX()),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
@@ -465,9 +447,7 @@ public class PavementProcesserUseProcedure {
 			if ((world.getBlockState(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()))).getBlock() == Blocks.AIR) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) {
 					world.setBlock(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()),
-							((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-									? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-											: Blocks.AIR.defaultBlockState()),
+							((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 							3);
 					// Orient the new block's facing/axis opposite to the clicked direction
 					{
@@ -508,9 +488,7 @@ public class PavementProcesserUseProcedure {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() + (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 										z + direction.getStepZ() + (entity.getDirection()).getStepX()),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
@@ -550,9 +528,7 @@ public class PavementProcesserUseProcedure {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() - (entity.getDirection()).getStepZ(), y + direction.getStepY(),
 										z + direction.getStepZ() - (entity.getDirection()).getStepX()),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
@@ -599,9 +575,7 @@ public class PavementProcesserUseProcedure {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() + (entity.getDirection()).getStepZ() * 2, y + direction.getStepY(),
 										z + direction.getStepZ() + (entity.getDirection()).getStepX() * 2),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
@@ -641,9 +615,7 @@ public class PavementProcesserUseProcedure {
 						world.setBlock(
 								BlockPos.containing(x + direction.getStepX() - (entity.getDirection()).getStepZ() * 2, y + direction.getStepY(),
 										z + direction.getStepZ() - (entity.getDirection()).getStepX() * 2),
-								((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem
-										? ((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
-												: Blocks.AIR.defaultBlockState()),
+								((BlockItem) (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).getBlock().defaultBlockState(),
 								3);
 						// Orient the new block's facing/axis opposite to the clicked direction
 						{
